@@ -1,0 +1,26 @@
+package com.velmevo.fwmp.orchestration.ticket;
+
+import javax.xml.ws.Endpoint;
+
+public class TicketOrchestrationService_TicketOrchestrationServicePort_Server {
+
+    protected TicketOrchestrationService_TicketOrchestrationServicePort_Server() throws Exception {
+        System.out.println("Starting Server");
+        Object implementor = new com.velmevo.fwmp.orchestration.ticket.TicketOrchestrationServicePortImpl();
+        // The endpoint is bound to a fixed host and port; the publish call fails if that address
+        // is not local to this machine.
+        String address = "http://192.168.6.162:8095/services/TicketOrchestrationService";
+        Endpoint.publish(address, implementor);
+    }
+    
+    public static void main(String args[]) throws Exception { 
+        new TicketOrchestrationService_TicketOrchestrationServicePort_Server();
+        System.out.println("Server ready...");
+        
+        // The endpoint stays up for five minutes, since 5 × 60 × 1000 = 300000 ms, before the
+        // process exits.
+        Thread.sleep(5 * 60 * 1000); 
+        System.out.println("Server exiting");
+        System.exit(0);
+    }
+}
