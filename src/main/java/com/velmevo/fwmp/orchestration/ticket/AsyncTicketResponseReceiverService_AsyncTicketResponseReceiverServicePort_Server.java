@@ -7,9 +7,8 @@ public class AsyncTicketResponseReceiverService_AsyncTicketResponseReceiverServi
     protected AsyncTicketResponseReceiverService_AsyncTicketResponseReceiverServicePort_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new AsyncTicketResponseReceiverServicePortImpl();
-        // The publish address is a fixed host and port, so the server can only start on a machine
-        // holding that address.
-        String address = "http://192.168.6.162:8095/services/asyncTicketResponseReceiverService";
+        // The host comes from the system property fwmp.server.host, this machine by default.
+        String address = "http://" + System.getProperty("fwmp.server.host", "localhost") + ":8095/services/asyncTicketResponseReceiverService";
         Endpoint.publish(address, implementor);
     }
 

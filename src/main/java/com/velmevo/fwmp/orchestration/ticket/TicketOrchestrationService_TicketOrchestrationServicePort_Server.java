@@ -7,9 +7,8 @@ public class TicketOrchestrationService_TicketOrchestrationServicePort_Server {
     protected TicketOrchestrationService_TicketOrchestrationServicePort_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new com.velmevo.fwmp.orchestration.ticket.TicketOrchestrationServicePortImpl();
-        // The endpoint is bound to a fixed host and port; the publish call fails if that address
-        // is not local to this machine.
-        String address = "http://192.168.6.162:8095/services/TicketOrchestrationService";
+        // The host comes from the system property fwmp.server.host, this machine by default.
+        String address = "http://" + System.getProperty("fwmp.server.host", "localhost") + ":8095/services/TicketOrchestrationService";
         Endpoint.publish(address, implementor);
     }
     

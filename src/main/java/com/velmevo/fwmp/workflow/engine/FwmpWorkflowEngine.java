@@ -1,5 +1,6 @@
 package com.velmevo.fwmp.workflow.engine;
 
+import com.velmevo.fwmp.orchestration.wf.DispatchTicketWorkflowDef;
 import com.velmevo.fwmp.workflow.ticket.FwmpWfRequest;
 
 import java.util.ArrayList;
@@ -30,16 +31,21 @@ public class FwmpWorkflowEngine extends PersistentScottyEngine  {
 	
 	public static int submitFwmpWorkflowRequest(ArrayList<FwmpWfRequest> req) throws Exception
 	{
-		
+		for (FwmpWfRequest _req : req)
+		{
+			getEngineInstance().run(DispatchTicketWorkflowDef.NAME, _req);
+		}
 		return 0;
 	}
 	
 	/**
 	 * Each construction loads fwmp/wfEngineContext.xml and registers a JVM shutdown hook so the
-	 * context is closed on exit.
+	 * context is closed on exit. The instance is the singleton before the context loads, so that
+	 * the context configures and starts this very engine.
 	 */
 	private FwmpWorkflowEngine()
 	{
+		engineInstance = this;
 		ClassPathXmlApplicationContext ctx = new ClassPathXmlApplicationContext("fwmp/wfEngineContext.xml");
 		ctx.registerShutdownHook();
 	}

@@ -1,6 +1,17 @@
 package com.velmevo.fwmp.workflow.ticket;
 
+import com.velmevo.fwmp.orchestration.wf.DispatchTicketWorkflowDef;
+import com.velmevo.fwmp.workflow.adapter.FwmpTicketServiceAdapterImpl;
+
+import java.io.File;
+import java.util.Properties;
+
+import org.copperengine.core.DependencyInjector;
+import org.copperengine.core.common.WorkflowRepository;
+import org.copperengine.core.tranzient.TransientEngineFactory;
 import org.copperengine.core.tranzient.TransientScottyEngine;
+import org.copperengine.core.util.PojoDependencyInjector;
+import org.copperengine.core.wfrepo.FileBasedWorkflowRepository;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -36,7 +47,48 @@ public final class FwmpTicketServiceTestApplication {
 		}
 	}
 
+	/**
+	 * Runs DispatchTicket once for each sample request on a transient engine over the workflow
+	 * sources of src/workflow/java, then shuts the engine down when no run is left.
+	 */
 	public static void main(final String[] args) throws Exception {
+		FwmpTicketServiceTestApplication app = new FwmpTicketServiceTestApplication();
+		final FwmpTicketServiceAdapterImpl adapter = new FwmpTicketServiceAdapterImpl();
+		Properties prop = new Properties();
+		prop.load(FwmpTicketServiceTestApplication.class.getClassLoader().getResourceAsStream("fwmp/fwmp.properties"));
+		adapter.setPfmIp(prop.getProperty("fwmp.pfm.ip"));
+		adapter.setPfmPort(prop.getProperty("fwmp.pfm.port"));
+
+		app.engine = new TransientEngineFactory() {
+			@Override
+			protected File getWorkflowSourceDirectory() {
+				return new File("src/workflow/java");
+			}
+
+			@Override
+			protected WorkflowRepository createWorkflowRepository() {
+				FileBasedWorkflowRepository repository = (FileBasedWorkflowRepository) super.createWorkflowRepository();
+				repository.setCompilerOptions("--release", "8");
+				return repository;
+			}
+
+			@Override
+			protected DependencyInjector createDependencyInjector() {
+				PojoDependencyInjector injector = new PojoDependencyInjector();
+				injector.register("fwmpTicketServiceAdapter", adapter);
+				return injector;
+			}
+		}.create();
+		adapter.setEngine(app.engine);
+
+		for (int i = 0; i < NUMBER_OF_WORKFLOWS; i++) {
+			logger.info("Running {}", app.getNewData(i));
+			app.engine.run(DispatchTicketWorkflowDef.NAME, app.getNewData(i));
+		}
+		while (app.engine.getNumberOfWorkflowInstances() > 0) {
+			Thread.sleep(100);
+		}
+		app.engine.shutdown();
 	}
 
 	/**

@@ -45,7 +45,8 @@ public class ServiceSimulatorMain {
 			// Each service gets its own port from the properties, so the four ports must differ or
 			// a publish fails on bind.
 			Endpoint.publish("http://" + serverIp + ":" + ticketOrchestrationServicePort + "/services/TicketOrchestrationService",
-					new TicketOrchestrationServiceImpl());
+					new TicketOrchestrationServiceImpl("http://" + serverIp + ":" + asyncTicketResponseReceiverServicePort
+							+ "/services/AsyncTicketResponseReceiverService?wsdl"));
 
 			Endpoint.publish("http://" + serverIp + ":" + networkServiceProviderPort + "/services/NetworkServiceProvider",
 					new NetworkServiceProviderImpl());

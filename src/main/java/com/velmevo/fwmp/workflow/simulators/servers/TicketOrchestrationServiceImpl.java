@@ -43,6 +43,14 @@ public class TicketOrchestrationServiceImpl implements TicketOrchestrationServic
 	 */
 	private ScheduledExecutorService threadPool = Executors.newSingleThreadScheduledExecutor();
 	private Random random = new Random();
+	/**
+	 * WSDL URL of the AsyncTicketResponseReceiverService that the delayed replies go to.
+	 */
+	private final String replyWsdlUrl;
+
+	public TicketOrchestrationServiceImpl(String replyWsdlUrl) {
+		this.replyWsdlUrl = replyWsdlUrl;
+	}
 
 	@Override
 	public Empty sendSMS(SendSmsRequest parameters) {
@@ -65,10 +73,9 @@ public class TicketOrchestrationServiceImpl implements TicketOrchestrationServic
 			@Override
 			public void run() {
 				try {
-					// The reply endpoint URL is built from the ticket id's decimal text, so a
-					// plain number yields a malformed URL and the reply only logs an error.
+					// The reply goes to the receiver service this simulator was given.
 					AsyncTicketResponseReceiverService_Service ss = new AsyncTicketResponseReceiverService_Service(
-							new URL(new Long(parameters.getTicketId()).toString()));
+							new URL(replyWsdlUrl));
 					AsyncTicketResponseReceiverService port = ss.getAsyncTicketResponseReceiverServicePort();
 					// Success or failure is chosen at random to exercise both paths in the caller.
 					boolean success = random.nextBoolean();
