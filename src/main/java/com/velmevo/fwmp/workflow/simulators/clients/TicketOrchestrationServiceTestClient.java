@@ -27,7 +27,6 @@ public final class TicketOrchestrationServiceTestClient {
       TicketOrchestrationService_Service ss = new TicketOrchestrationService_Service(wsdlURL, SERVICE_NAME);
       TicketOrchestrationService port = ss.getTicketOrchestrationServicePort();
       
-	    	// The user id and work order id arguments are read but never placed on the request.
 	    	String userId = args[1];
 	    	String workOrderId = args[2];
 
@@ -60,11 +59,11 @@ public final class TicketOrchestrationServiceTestClient {
 		        _dispatchReq.setUserId(209812309534878123L);
 		        
 	            _dispatchReq.setTicketId(12345L);
-		       // Overwrites the earlier user id, so 12345 is sent.
-		       _dispatchReq.setUserId(12345L);
+		       // Overwrites the earlier user id with the one given as argument.
+		       _dispatchReq.setUserId(Long.parseLong(userId));
 		       _dispatchReq.setWfName("Shifting");
 		        
-		        _dispatchReq.setWorkOrderNumber(909324812350134571L);
+		        _dispatchReq.setWorkOrderNumber(Long.parseLong(workOrderId));
 		       _dispatchReq.setWorkOrderType(3);
 		       _dispatchReq.setWorkStageId(123L);
 		       _dispatchReq.setPhaseName("Deployment");

@@ -7,6 +7,7 @@ import com.velmevo.fwmp.orchestration.ticket.DispatchTicketRequest;
 import com.velmevo.fwmp.orchestration.ticket.Empty;
 import com.velmevo.fwmp.orchestration.ticket.SendSmsRequest;
 import com.velmevo.fwmp.orchestration.ticket.TicketOrchestrationService;
+import com.velmevo.fwmp.workflow.simulators.clients.TicketOrchestrationServiceTestClient;
 import com.velmevo.fwmp.workflow.ticket.FwmpWfObject;
 import com.velmevo.fwmp.workflow.ticket.FwmpWfRequest;
 
@@ -21,6 +22,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
 
+import org.junit.Before;
 import org.junit.Test;
 
 public class FwmpTicketDispatcherTest {
@@ -65,6 +67,17 @@ public class FwmpTicketDispatcherTest {
 		return request;
 	}
 
+	@Before
+	public void clearReceived() {
+		RecordingService.received.clear();
+	}
+
+	private static String freeAddress() throws Exception {
+		try (ServerSocket socket = new ServerSocket(0)) {
+			return "http://localhost:" + socket.getLocalPort() + "/services/TicketOrchestrationService";
+		}
+	}
+
 	@Test
 	public void checksUrlAndListBeforeSending() throws Exception {
 		try {
@@ -90,11 +103,7 @@ public class FwmpTicketDispatcherTest {
 
 	@Test
 	public void sendsOneDispatchPerRequestWithItsFields() throws Exception {
-		int port;
-		try (ServerSocket socket = new ServerSocket(0)) {
-			port = socket.getLocalPort();
-		}
-		String address = "http://localhost:" + port + "/services/TicketOrchestrationService";
+		String address = freeAddress();
 		Endpoint endpoint = Endpoint.publish(address, new RecordingService());
 		try {
 			FwmpWfRequest first = ticket(0);
@@ -112,6 +121,24 @@ public class FwmpTicketDispatcherTest {
 								DispatchTicketRequest.class.getMethod(getter.getName()).invoke(wire));
 					}
 				}
+			}
+		} finally {
+			endpoint.stop();
+		}
+	}
+
+	@Test
+	public void testClientSendsTheGivenUserAndWorkOrderTwice() throws Exception {
+		String address = freeAddress();
+		Endpoint endpoint = Endpoint.publish(address, new RecordingService());
+		try {
+			TicketOrchestrationServiceTestClient.main(new String[] { address + "?wsdl", "777", "424242" });
+
+			assertEquals(2, RecordingService.received.size());
+			for (DispatchTicketRequest wire : RecordingService.received) {
+				assertEquals(777L, wire.getUserId());
+				assertEquals(424242L, wire.getWorkOrderNumber());
+				assertEquals("Shifting", wire.getWfName());
 			}
 		} finally {
 			endpoint.stop();
