@@ -79,9 +79,10 @@ public class FwmpTicketServiceAdapterImpl implements
 	public synchronized String initiateFwmpTicketPhase(
 			FwmpWfObject fwmpWfObj, String phase, String wf) {
 
+		correlationId = null;
+		DefaultHttpClient httpClient = new DefaultHttpClient();
 		try {
 
-			DefaultHttpClient httpClient = new DefaultHttpClient();
 			logger.info("Executing phase " + phase + " in workflow " + wf);
 			ObjectMapper mapper = new ObjectMapper();
 			List<FwmpWfObject> list = new ArrayList<FwmpWfObject>();
@@ -96,9 +97,9 @@ public class FwmpTicketServiceAdapterImpl implements
 				String pfmUrl = "http://" + pfmIp + ":" + pfmPort + "/rest/integ/submitworkflows/test";
 				logger.info("calling Process Flow Manager Url " + pfmUrl);
 				postRequestToPfm = new HttpPost(pfmUrl);
-				StringEntity se = new StringEntity(jsonData);
+				StringEntity se = new StringEntity(jsonData, "UTF-8");
 				postRequestToPfm.setEntity(se);
-				postRequestToPfm.setHeader("Content-type", "application/json");
+				postRequestToPfm.setHeader("Content-type", "application/json; charset=UTF-8");
 				pfmResponse = httpClient.execute(postRequestToPfm);
 				logger.info("PFM response " + pfmResponse);
 
@@ -117,8 +118,8 @@ public class FwmpTicketServiceAdapterImpl implements
 				return "-1";
 			}
 
-			// Parsing happens after the inner try, so a malformed body falls to the outer catch
-			// and notifies the engine.
+			// Parsing happens after the inner try, so a malformed body falls to the outer catch,
+			// which has no correlation id of this call to notify and returns null.
 			responseMap = mapper.readValue(output,
 					new TypeReference<Map<String, Object>>() {
 					});
@@ -126,7 +127,6 @@ public class FwmpTicketServiceAdapterImpl implements
 			if (pfmResponse.getEntity() != null) {
 				pfmResponse.getEntity().consumeContent();
 			}
-			httpClient.getConnectionManager().shutdown();
 
 			correlationId = (String) responseMap.get("correlationId");
 			ack = (String) responseMap.get("acknowledgement");
@@ -138,8 +138,12 @@ public class FwmpTicketServiceAdapterImpl implements
 				logger.info("Phase " + phase + " in workflow " + wf + " Failed");
 			}
 		} catch (Exception e) {
-			dispatchTicketResponse(correlationId, false, 1);
+			if (correlationId != null) {
+				dispatchTicketResponse(correlationId, false, 1);
+			}
 			logger.error("Unable to complete workflow " + wf, e);
+		} finally {
+			httpClient.getConnectionManager().shutdown();
 		}
 		return correlationId;
 

@@ -4,6 +4,7 @@ import com.velmevo.fwmp.orchestration.wf.DispatchTicketWorkflowDef;
 import com.velmevo.fwmp.workflow.adapter.FwmpTicketServiceAdapterImpl;
 
 import java.io.File;
+import java.io.InputStream;
 import java.util.Properties;
 
 import org.copperengine.core.DependencyInjector;
@@ -55,7 +56,10 @@ public final class FwmpTicketServiceTestApplication {
 		FwmpTicketServiceTestApplication app = new FwmpTicketServiceTestApplication();
 		final FwmpTicketServiceAdapterImpl adapter = new FwmpTicketServiceAdapterImpl();
 		Properties prop = new Properties();
-		prop.load(FwmpTicketServiceTestApplication.class.getClassLoader().getResourceAsStream("fwmp/fwmp.properties"));
+		try (InputStream input = FwmpTicketServiceTestApplication.class.getClassLoader()
+				.getResourceAsStream("fwmp/fwmp.properties")) {
+			prop.load(input);
+		}
 		adapter.setPfmIp(prop.getProperty("fwmp.pfm.ip"));
 		adapter.setPfmPort(prop.getProperty("fwmp.pfm.port"));
 

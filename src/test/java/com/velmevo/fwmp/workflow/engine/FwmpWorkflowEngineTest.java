@@ -48,6 +48,7 @@ public class FwmpWorkflowEngineTest {
 	private static final BlockingQueue<String> phases = new LinkedBlockingQueue<String>();
 	private static volatile int pfmStatus;
 	private static volatile String pfmAcknowledgement;
+	private static volatile String pfmBody;
 	private static String engineUrl;
 	private static FwmpWorkflowEngine engine;
 
@@ -57,7 +58,8 @@ public class FwmpWorkflowEngineTest {
 		pfm.createContext("/rest/integ/submitworkflows/test", exchange -> {
 			exchange.getRequestBody().readAllBytes();
 			String correlationId = UUID.randomUUID().toString();
-			byte[] body = ("{\"correlationId\":\"" + correlationId + "\",\"acknowledgement\":\"" + pfmAcknowledgement + "\"}")
+			byte[] body = (pfmBody != null ? pfmBody
+					: "{\"correlationId\":\"" + correlationId + "\",\"acknowledgement\":\"" + pfmAcknowledgement + "\"}")
 					.getBytes(StandardCharsets.UTF_8);
 			exchange.sendResponseHeaders(pfmStatus, body.length);
 			try (OutputStream out = exchange.getResponseBody()) {
@@ -85,6 +87,7 @@ public class FwmpWorkflowEngineTest {
 		phases.clear();
 		pfmStatus = 200;
 		pfmAcknowledgement = "Success";
+		pfmBody = null;
 	}
 
 	private static String nextPhase() throws InterruptedException {
@@ -183,6 +186,21 @@ public class FwmpWorkflowEngineTest {
 
 		awaitNoRun();
 		assertNull(phases.poll());
+	}
+
+	@Test
+	public void aMalformedPfmAnswerEndsOnlyItsOwnRun() throws Exception {
+		submitShifting(2);
+		String activation = nextPhase();
+		pfmBody = "not json";
+		submitShifting(2);
+		nextPhase();
+		pfmBody = null;
+
+		// The first run still waits for its own result, and goes on to Closure.
+		FwmpTicketService.get().sendResponse(activation, true, new FwmpWfObject());
+		FwmpTicketService.get().sendResponse(nextPhase(), true, new FwmpWfObject());
+		awaitNoRun();
 	}
 
 	@Test(timeout = 60000)

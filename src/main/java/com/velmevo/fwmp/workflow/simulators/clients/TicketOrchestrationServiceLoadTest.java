@@ -23,6 +23,7 @@ public class TicketOrchestrationServiceLoadTest {
 			// A missing properties file gives a null stream, so load fails here instead of with
 			// IOException.
 			fwmpProp.load(input);
+			input.close();
 			
 			serverPort = fwmpProp.getProperty("fwmp.copper.serverPortNumber");
 			// Missing keys yield null, which ends up in the URL as the text "null".

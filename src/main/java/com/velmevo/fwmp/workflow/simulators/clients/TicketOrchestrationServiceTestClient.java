@@ -9,7 +9,8 @@ import java.net.URL;
 import javax.xml.namespace.QName;
 
 /**
- * Command line client that sends one fixed dispatch request to the orchestration service.
+ * Command line client that sends a dispatch request for the given user id and work order id to the
+ * orchestration service, twice.
  */
 public final class TicketOrchestrationServiceTestClient {
 

@@ -32,6 +32,7 @@ public class ServiceSimulatorMain {
 			input = ClassLoader.getSystemResourceAsStream("fwmp/fwmp.properties");
 
 			prop.load(input);
+			input.close();
 			// get the property value and print it out
 			System.out.println(prop);
 			// Any missing property comes back null and is concatenated as "null" into the endpoint
