@@ -48,11 +48,8 @@ public class FwmpResponseNotifier {
 	        AsyncTicketResponseReceiverService port = ss.getAsyncTicketResponseReceiverServicePort();        
 	         
 	        System.out.println("Invoking dispatchTicketResponse...");
-	        java.lang.String _dispatchTicketResponse_correlationId = correlationId;
-	        boolean _dispatchTicketResponse_success = isSuccess ;
 	        // The return code is always sent as 0; only the success flag varies.
-	        int _dispatchTicketResponse_returnCode = 0;
-	        port.dispatchTicketResponse(_dispatchTicketResponse_correlationId, _dispatchTicketResponse_success, _dispatchTicketResponse_returnCode);
+	        port.dispatchTicketResponse(correlationId, isSuccess, 0);
 	    
 	}
 

@@ -68,7 +68,7 @@ public class FwmpTicketDispatcher {
         
         Iterator<FwmpWfRequest> _it = _wfRequestList.iterator();
         while (_it.hasNext()) {
-			FwmpWfRequest _req = (FwmpWfRequest) _it.next();
+			FwmpWfRequest _req = _it.next();
 			// Copies each workflow field one to one into the wire request; a null workflow object
 			// fails here with NullPointerException.
 			FwmpWfObject _obj = _req.getFwmpWfObject();
