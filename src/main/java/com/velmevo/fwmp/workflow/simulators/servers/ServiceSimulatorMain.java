@@ -18,18 +18,14 @@ public class ServiceSimulatorMain {
 
 	public static void main(String[] args) throws Exception {
 		System.out.println("Starting Services ..");
-		new ServiceSimulatorMain();
 
 		try {
 
 			Properties prop = new Properties();
 
-			InputStream input = null;
-
-			ServiceSimulatorMain.class.getClassLoader();
 			// Reads from the system class loader; if the file is absent the stream is null and
 			// load throws.
-			input = ClassLoader.getSystemResourceAsStream("fwmp/fwmp.properties");
+			InputStream input = ClassLoader.getSystemResourceAsStream("fwmp/fwmp.properties");
 
 			prop.load(input);
 			input.close();
