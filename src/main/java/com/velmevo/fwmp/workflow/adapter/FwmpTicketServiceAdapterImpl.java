@@ -34,7 +34,7 @@ public class FwmpTicketServiceAdapterImpl implements
 		FwmpTicketServiceAdapter, AsyncTicketResponseReceiverService {
 	private ProcessingEngine engine;
 
-	private String callbachURI;
+	private String callbackURI;
 
 	private TicketOrchestrationService fwmpTicketService;
 	
@@ -67,8 +67,8 @@ public class FwmpTicketServiceAdapterImpl implements
 		this.engine = engine;
 	}
 
-	public void setCallbachURI(String callbachURI) {
-		this.callbachURI = callbachURI;
+	public void setCallbackURI(String callbackURI) {
+		this.callbackURI = callbackURI;
 	}
 
 	public void setFwmpTicketService(TicketOrchestrationService fwmpTicketService) {
