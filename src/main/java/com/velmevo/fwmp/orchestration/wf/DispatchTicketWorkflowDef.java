@@ -2,8 +2,8 @@ package com.velmevo.fwmp.orchestration.wf;
 
 public interface DispatchTicketWorkflowDef {
 	/**
-	 * Must match the default workflow name in TicketOrchestrationInputAdapter, or launched tickets
-	 * start a different workflow.
+	 * The workflow's fully qualified class name, by which the engine starts it; also the default
+	 * workflow of TicketOrchestrationInputAdapter.
 	 */
 	public static final String NAME = "com.velmevo.fwmp.workflow.DispatchTicket";
 }

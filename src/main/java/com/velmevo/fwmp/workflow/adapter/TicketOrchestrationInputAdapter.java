@@ -5,6 +5,7 @@ import com.velmevo.fwmp.orchestration.ticket.DispatchTicketRequest;
 import com.velmevo.fwmp.orchestration.ticket.Empty;
 import com.velmevo.fwmp.orchestration.ticket.SendSmsRequest;
 import com.velmevo.fwmp.orchestration.ticket.TicketOrchestrationService;
+import com.velmevo.fwmp.orchestration.wf.DispatchTicketWorkflowDef;
 import com.velmevo.fwmp.workflow.ticket.FwmpWfObject;
 import com.velmevo.fwmp.workflow.ticket.FwmpWfRequest;
 
@@ -21,10 +22,10 @@ public class TicketOrchestrationInputAdapter implements
 			.getLogger(TicketOrchestrationInputAdapter.class);
 	private ProcessingEngine engine;
 	/**
-	 * Default must match DispatchTicketWorkflowDef.NAME; setWfName overrides it. The request's own
+	 * Defaults to the DispatchTicket workflow; setWfName overrides it. The request's own
 	 * wfName is copied into the data but does not select the workflow.
 	 */
-	private String wfName = "com.velmevo.fwmp.workflow.DispatchTicket";
+	private String wfName = DispatchTicketWorkflowDef.NAME;
 
 	public void setWfName(String wfName) {
 		this.wfName = wfName;

@@ -1,5 +1,6 @@
 package com.velmevo.fwmp.workflow.engine.test;
 
+import com.velmevo.fwmp.orchestration.wf.DispatchTicketWorkflowDef;
 import com.velmevo.fwmp.workflow.engine.FwmpWorkflowEngine;
 import com.velmevo.fwmp.workflow.ticket.FwmpWfObject;
 import com.velmevo.fwmp.workflow.ticket.FwmpWfRequest;
@@ -20,7 +21,7 @@ public class FwmpEngineInterfaceTest {
 		
 		try {
 			// The workflow is selected by its fully qualified class name.
-			_engine.run("com.velmevo.fwmp.workflow.DispatchTicket", _req);
+			_engine.run(DispatchTicketWorkflowDef.NAME, _req);
 		} catch (CopperException e) {
 			e.printStackTrace();
 		}		
